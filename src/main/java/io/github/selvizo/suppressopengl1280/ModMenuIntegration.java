@@ -11,6 +11,10 @@ import me.shedaniel.autoconfig.gui.ConfigScreenProvider;
 import me.shedaniel.autoconfig.gui.registry.DefaultGuiRegistryAccess;
 
 public class ModMenuIntegration implements ModMenuApi {
+    static {
+        AutoConfig.register(ConfigOptions.class, new ConfigOptions());
+    }
+
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Runs anew each time the config screen is opened.

@@ -1,0 +1,4 @@
+package io.github.selvizo.suppressopengl1280.config;
+
+public class ConfigOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package me.shedaniel.autoconfig;
+
+public record ConfigManager<T>(T config) {
+}
