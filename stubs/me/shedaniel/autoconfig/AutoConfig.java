@@ -3,6 +3,7 @@ package me.shedaniel.autoconfig;
 
 import java.util.HashMap;
 import java.util.Map;
+import me.shedaniel.autoconfig.gui.registry.GuiRegistry;
 
 public class AutoConfig {
     private static final Map<Class<?>, Object> holders = new HashMap<>();
@@ -13,5 +14,9 @@ public class AutoConfig {
 
     public static Object getConfigHolder(Class<?> type) {
         return holders.get(type);
+    }
+
+    public static GuiRegistry getGuiRegistry(Class<?> type) {
+        return new GuiRegistry();
     }
 }

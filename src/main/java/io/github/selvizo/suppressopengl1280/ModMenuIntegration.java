@@ -8,7 +8,6 @@ import io.github.selvizo.suppressopengl1280.config.ConfigOptions;
 import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.ConfigManager;
 import me.shedaniel.autoconfig.gui.ConfigScreenProvider;
-import me.shedaniel.autoconfig.gui.registry.DefaultGuiRegistryAccess;
 
 public class ModMenuIntegration implements ModMenuApi {
     static {
@@ -22,7 +21,7 @@ public class ModMenuIntegration implements ModMenuApi {
             // The cast assumes ConfigOptions was registered with AutoConfig through a
             // ConfigManager holder; any other holder type throws ClassCastException when opened.
             ConfigManager<ConfigOptions> configManager = (ConfigManager<ConfigOptions>) AutoConfig.getConfigHolder(ConfigOptions.class);
-            return new ConfigScreenProvider<>(configManager, new DefaultGuiRegistryAccess(), parent).get();
+            return new ConfigScreenProvider<>(configManager, AutoConfig.getGuiRegistry(ConfigOptions.class), parent).get();
         };
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package me.shedaniel.autoconfig.gui.registry;
 
-public class DefaultGuiRegistryAccess {
+public class GuiRegistry {
 }
